@@ -1,0 +1,29 @@
+package get.ViewsonInstagram.MorelikesInstagram;
+
+import android.content.Intent;
+import android.view.View;
+import android.widget.AdapterView;
+
+/**
+ * Opens SubCatHashTagActivity for a tapped row of the Entertainment sub-category list.
+ */
+class EntertainmentItemListener
+  implements AdapterView.OnItemClickListener
+{
+  final SubCategoryActivity subCategoryActivity;
+
+  EntertainmentItemListener(SubCategoryActivity paramSubCategoryActivity)
+  {
+    subCategoryActivity = paramSubCategoryActivity;
+  }
+  
+  public void onItemClick(AdapterView paramAdapterView, View paramView, int paramInt, long paramLong)
+  {
+    // The position indexes hashTags, which must be in the same order as the adapter rows.
+    String str = (String)subCategoryActivity.hashTags.get(paramInt);
+    Intent localIntent = new Intent(subCategoryActivity, SubCatHashTagActivity.class);
+    localIntent.putExtra("HashTag", str);
+    localIntent.putExtra("SubCatName", subCategoryActivity.subCatName);
+    subCategoryActivity.startActivity(localIntent);
+  }
+}

@@ -1,0 +1,20 @@
+package get.ViewsonInstagram.MorelikesInstagram;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad callback that asks Home to reload its ads when c() fires.
+ */
+class HomeAdActionListener extends AdListener {
+
+    final Home activity;
+
+    HomeAdActionListener(Home activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void c() {
+        activity.reloadAds();
+    }
+}
