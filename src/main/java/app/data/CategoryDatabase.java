@@ -34,7 +34,7 @@ public class CategoryDatabase extends SQLiteOpenHelper {
 
 	
 
-	public CategoryDatabase(Context context) {
+	public CategoryDatabase(Context context) throws IOException {
 		// Version 1 is passed to the helper, and onUpgrade does nothing, so a changed asset is
 		// never recopied over an existing file.
 		super(context,databaseName,null,1);

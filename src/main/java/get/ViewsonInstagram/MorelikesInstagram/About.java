@@ -3,7 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v4.app.bj;
+import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -95,7 +95,7 @@ public class About extends AppCompatActivity {
             // The Up arrow enabled above arrives here as android.R.id.home. Super's result is
             // still returned for every item.
             case android.R.id.home:
-                bj.b(About.this, new Intent(About.this, Home.class));
+                NavUtils.navigateUpTo(About.this, new Intent(About.this, Home.class));
                 break;
         }
         return super.onOptionsItemSelected(item);

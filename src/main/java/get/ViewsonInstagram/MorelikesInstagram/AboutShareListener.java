@@ -42,8 +42,8 @@ class AboutShareListener
       localIntent.putExtra("android.intent.extra.TEXT", "Don't get likes on your Instagram pictures? Get this free app and get more real likes on Instagram.");
       about.startActivity(localIntent);
     }
-    // The fourth row opens the SMS composer with the body filled in and an empty recipient.
-    if (paramInt == 3)
+    // The third row opens the SMS composer with the body filled in and an empty recipient.
+    if (paramInt == 2)
     {
       Intent localIntent = new Intent("android.intent.action.VIEW");
       localIntent.setType("vnd.android-dir/mms-sms");

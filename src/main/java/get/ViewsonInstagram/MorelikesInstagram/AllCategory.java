@@ -3,7 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v4.app.bj;
+import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -107,7 +107,7 @@ public class AllCategory extends AppCompatActivity {
 
         switch (id) {
             case android.R.id.home:
-                bj.b(AllCategory.this, new Intent(AllCategory.this, Home.class));
+                NavUtils.navigateUpTo(AllCategory.this, new Intent(AllCategory.this, Home.class));
                 break;
 
         }

@@ -3,7 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
-import android.support.v4.app.bj;
+import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -66,7 +66,7 @@ public class AllHashTagActivity extends AppCompatActivity {
 
         // Up returns to AllCategory rather than to Home, unlike the other screens.
         if(item.getItemId()==android.R.id.home){
-            bj.b(AllHashTagActivity.this, new Intent(AllHashTagActivity.this, AllCategory.class));
+            NavUtils.navigateUpTo(AllHashTagActivity.this, new Intent(AllHashTagActivity.this, AllCategory.class));
         }
 
         return super.onOptionsItemSelected(item);

@@ -3,6 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import android.content.Intent;
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.SearchView;
 import android.text.TextUtils;
@@ -55,7 +56,7 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one, such as the UI thread.
             final Handler handler = new Handler();
-            handler.postDelayed(new ShowAdRunnable(this), 1000);
+            handler.postDelayed(new HomeRefreshRunnable(this), 1000);
         }
     }
 
@@ -137,7 +138,7 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
         MenuItem searchItem = menu.findItem(R.id.action_search);
         // searchView exists only after the menu is inflated, so the query listener and the close
         // button are wired here and not in onCreate.
-        searchView = (SearchView) android.support.v4.h.al.a(searchItem);
+        searchView = (SearchView) MenuItemCompat.getActionView(searchItem);
         searchView.setOnQueryTextListener(this);
         searchView.setQueryHint("Search Here");
         ImageView searchClose = (ImageView)(searchView.findViewById(R.id.search_close_btn));

@@ -15,6 +15,6 @@ class HomeAdActionListener extends AdListener {
 
     @Override
     public void c() {
-        activity.reloadAds();
+        activity.loadInterstitialAd();
     }
 }

@@ -16,7 +16,7 @@ class HomeAdLoadedListener extends AdListener {
 
     @Override
     public void a() {
-        activity.refreshAds();
+        activity.showAdIfLoaded();
         super.a();
     }
 

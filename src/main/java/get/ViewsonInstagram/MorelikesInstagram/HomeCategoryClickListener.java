@@ -18,8 +18,9 @@ class HomeCategoryClickListener implements AdapterView.OnItemClickListener {
 
     @Override
     public void onItemClick(AdapterView parent, View view, int i, long l) {
-        // Positions must stay in step with the order of the Home list items; reordering the list
-        // without this chain sends the user to the wrong category.
+        // The tapped row's text is mapped back to its index in categories, so a filtered list
+        // opens the tapped category; the chain below follows the order of R.array.category.
+        i = java.util.Arrays.asList(activity.categories).indexOf(parent.getItemAtPosition(i));
         if (i == 0) {
             Intent intent = new Intent(activity.getApplicationContext(), AllCategory.class);
             activity.startActivity(intent);
@@ -81,7 +82,7 @@ class HomeCategoryClickListener implements AdapterView.OnItemClickListener {
             activity.startActivity(intent);
         } else if (i == 15) {
             Intent intent = new Intent(activity.getApplicationContext(), SubCategoryActivity.class);
-            intent.putExtra("SubCatName", "Other");
+            intent.putExtra("SubCatName", "Others");
             activity.startActivity(intent);
         }
     }

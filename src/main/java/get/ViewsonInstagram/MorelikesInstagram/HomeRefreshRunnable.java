@@ -1,7 +1,7 @@
 package get.ViewsonInstagram.MorelikesInstagram;
 
 /**
- * Posted work that makes Home's categoryLoader load again.
+ * Posted work that shows Home's loaded interstitial ad.
  */
 class HomeRefreshRunnable implements Runnable {
 
@@ -13,6 +13,6 @@ class HomeRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.categoryLoader.load();
+        activity.interstitialAd.b();
     }
 }

@@ -2,7 +2,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 
 import android.content.Intent;
 import android.os.Bundle;
-import android.support.v4.app.bj;
+import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
 import android.util.Log;
 import android.view.Menu;
@@ -367,7 +367,7 @@ public class SubCategoryActivity extends AppCompatActivity {
 	public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
 		if (paramMenuItem.getItemId() == android.R.id.home) {
 			// The home arrow goes to Home. The call still falls through to super afterwards.
-			bj.b(this, new Intent(this, Home.class));
+			NavUtils.navigateUpTo(this, new Intent(this, Home.class));
 		}
 		return super.onOptionsItemSelected(paramMenuItem);
 	}

@@ -102,8 +102,6 @@ public abstract class AdMobMediationAdapter
             nativeAdLoaderBuilder.a((NativeContentAd.OnContentAdLoadedListener) link);
         }
         nativeAdLoader = nativeAdLoaderBuilder.a();
-        // The extras are passed in an order different from the parameter names of buildAdRequest,
-        // so serverParameters there receives mediationExtras and the reverse.
         nativeAdLoader.a(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
     }
 
@@ -137,7 +135,7 @@ public abstract class AdMobMediationAdapter
     }
 
     AdRequest buildAdRequest(Context context, MediationAdRequest mediationAdRequest,
-            Bundle serverParameters, Bundle mediationExtras) {
+            Bundle mediationExtras, Bundle serverParameters) {
 
         Date birthday = mediationAdRequest.a();
         AdRequest.Builder builder = new AdRequest.Builder();

@@ -1,0 +1,68 @@
+// Stand-in for the Google Mobile Ads SDK's banner view (no ads SDK or ad server here): a plain
+// View whose load succeeds when it has an ad unit id and fails with code 1 when it has none.
+package com.google.android.gms.ads;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+
+public class AdView extends View {
+
+    private AdSize adSize;
+    private String adUnitId;
+    private AdListener adListener;
+
+    public AdView(Context context) {
+        super(context);
+    }
+
+    public AdView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    public void setAdSize(AdSize adSize) {
+        this.adSize = adSize;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    public void setAdListener(AdListener adListener) {
+        this.adListener = adListener;
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+
+    /** Loads an ad; the result reaches the listener from the main looper. */
+    public void a(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            if (adListener == null) {
+                return;
+            }
+            if (TextUtils.isEmpty(adUnitId)) {
+                adListener.a(1);
+            } else {
+                adListener.a();
+            }
+        });
+    }
+
+    /** Destroys the banner: no listener hears of it afterwards. */
+    public void a() {
+        adListener = null;
+    }
+
+    /** Pauses the banner. */
+    public void b() {
+    }
+
+    /** Resumes the banner. */
+    public void c() {
+    }
+}

@@ -1,0 +1,79 @@
+// Stand-in for the Google Mobile Ads SDK's interstitial (no ads SDK or ad server here): a load
+// succeeds when it has an ad unit id, and showing it opens a plain placeholder dialog.
+package com.google.android.gms.ads;
+
+import android.app.Dialog;
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.text.TextUtils;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class InterstitialAd {
+
+    private final Context context;
+    private final List<AdListener> listeners = new ArrayList<AdListener>();
+    private String adUnitId;
+    private boolean loaded;
+
+    public InterstitialAd(Context context) {
+        this.context = context;
+    }
+
+    public void setAdUnitId(String adUnitId) {
+        a(adUnitId);
+    }
+
+    public void a(String adUnitId) {
+        this.adUnitId = adUnitId;
+    }
+
+    /** Adds a listener. */
+    public void a(AdListener listener) {
+        listeners.add(listener);
+    }
+
+    public void loadAd(AdRequest request) {
+        a(request);
+    }
+
+    /** Loads an ad; the result reaches the listeners from the main looper. */
+    public void a(AdRequest request) {
+        new Handler(Looper.getMainLooper()).post(() -> {
+            loaded = !TextUtils.isEmpty(adUnitId);
+            for (AdListener listener : new ArrayList<AdListener>(listeners)) {
+                if (loaded) {
+                    listener.a();
+                } else {
+                    listener.a(1);
+                }
+            }
+        });
+    }
+
+    /** Whether a loaded ad waits to be shown. */
+    public boolean a() {
+        return loaded;
+    }
+
+    /** Shows the loaded ad; closing it tells the listeners. */
+    public void b() {
+        if (!loaded) {
+            return;
+        }
+        loaded = false;
+        Dialog dialog = new Dialog(context);
+        TextView placeholder = new TextView(context);
+        placeholder.setText("Ad");
+        dialog.setContentView(placeholder);
+        dialog.setOnDismissListener(shown -> {
+            for (AdListener listener : new ArrayList<AdListener>(listeners)) {
+                listener.c();
+            }
+        });
+        dialog.show();
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the Google Mobile Ads SDK's mediation interstitial adapter (no ads SDK is served
+// here).
+package com.google.android.gms.ads.mediation;
+
+import android.content.Context;
+import android.os.Bundle;
+
+public interface MediationInterstitialAdapter extends MediationAdapter {
+
+    /** Requests an interstitial. */
+    void a(Context context, MediationInterstitialListener listener, Bundle serverParameters,
+           MediationAdRequest mediationAdRequest, Bundle mediationExtras);
+
+    /** Shows the interstitial. */
+    void e();
+}

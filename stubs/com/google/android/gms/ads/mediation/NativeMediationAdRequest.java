@@ -1,0 +1,17 @@
+// Stand-in for the Google Mobile Ads SDK's native mediation request (no ads SDK is served here);
+// the mediation host hands it in.
+package com.google.android.gms.ads.mediation;
+
+import com.google.android.gms.ads.formats.NativeAdOptions;
+
+public interface NativeMediationAdRequest extends MediationAdRequest {
+
+    /** The native ad options, or null. */
+    NativeAdOptions g();
+
+    /** Whether app install ads are requested. */
+    boolean h();
+
+    /** Whether content ads are requested. */
+    boolean i();
+}

@@ -1,0 +1,29 @@
+// Stand-in for Google Play services' Api (Play services is not served here).
+package com.google.android.gms.common.api;
+
+import android.content.Context;
+import android.os.Looper;
+
+import com.google.android.gms.common.internal.zzf;
+
+public final class Api {
+
+    /** Builds an API's client. */
+    public abstract static class zza<T, O extends ApiOptions> {
+
+        /** The priority; lower comes first. */
+        public int a() {
+            return Integer.MAX_VALUE;
+        }
+
+        public abstract T a(Context context, Looper looper, zzf settings, O options,
+                            GoogleApiClient.ConnectionCallbacks callbacks,
+                            GoogleApiClient.OnConnectionFailedListener listener);
+    }
+
+    public interface ApiOptions {
+
+        final class NoOptions implements ApiOptions {
+        }
+    }
+}
