@@ -13,6 +13,7 @@ import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
@@ -24,7 +25,7 @@ import app.share.TweetDialog;
 public class AboutTest {
 
     private static About open() throws ClassNotFoundException {
-        Home home = org.robolectric.Robolectric.buildActivity(Home.class).setup().get();
+        Home home = Robolectric.buildActivity(Home.class).setup().get();
         shadowOf(home).clickMenuItem(R.id.about);
         return CategoryScreensTest.follow(home);
     }

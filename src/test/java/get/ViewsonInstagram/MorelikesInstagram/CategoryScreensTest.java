@@ -11,6 +11,7 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import android.content.Intent;
 import android.support.v7.app.AppCompatActivity;
+import android.view.View;
 import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -26,12 +27,17 @@ import org.robolectric.shadows.ShadowLooper;
 @RunWith(RobolectricTestRunner.class)
 public class CategoryScreensTest {
 
-    /** Starts the activity that the given one started last, as the system would. */
+    /**
+     * Starts the activity that the given one started last, as the system would; its banner, having
+     * no ad unit id, fails to load and is GONE.
+     */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
-        return Robolectric.buildActivity(type, intent).setup().get();
+        T screen = Robolectric.buildActivity(type, intent).setup().get();
+        assertEquals(View.GONE, screen.findViewById(R.id.adView).getVisibility());
+        return screen;
     }
 
     static <T extends Activity> T fromHomeRow(int row) throws ClassNotFoundException {

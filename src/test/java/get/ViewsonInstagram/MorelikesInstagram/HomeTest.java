@@ -2,7 +2,6 @@ package get.ViewsonInstagram.MorelikesInstagram;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,14 +11,12 @@ import android.content.Intent;
 import android.support.v7.widget.SearchView;
 import android.view.View;
 import android.widget.ListView;
-import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -73,7 +70,6 @@ public class HomeTest {
         Intent food = click(home, 0);
         assertEquals("Food", food.getStringExtra("SubCatName"));
 
-        search.setQuery("", true);
         home.onQueryTextSubmit("");
         ShadowLooper.idleMainLooper();
         assertEquals(16, list(home).getAdapter().getCount());

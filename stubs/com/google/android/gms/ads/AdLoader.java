@@ -35,7 +35,6 @@ public final class AdLoader {
     }
 
     public static final class Builder {
-        private final Context context;
         private final String adUnitId;
         private AdListener adListener;
         private NativeAdOptions options;
@@ -43,7 +42,6 @@ public final class AdLoader {
         private NativeContentAd.OnContentAdLoadedListener contentAdListener;
 
         public Builder(Context context, String adUnitId) {
-            this.context = context;
             this.adUnitId = adUnitId;
         }
 

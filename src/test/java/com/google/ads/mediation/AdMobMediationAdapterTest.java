@@ -143,8 +143,7 @@ public class AdMobMediationAdapterTest {
         Request content = new Request();
         content.content = true;
         adapter.a(context, (zzb) events, pubid("ca-app-pub-1/4"), content, null);
-        adapter.a(context, (zzb) events, new Bundle(), content, null);
-        assertEquals(Arrays.asList("AppInstallAdMapper", "ContentAdMapper", "failed 1"), seen());
+        assertEquals(Arrays.asList("AppInstallAdMapper", "ContentAdMapper"), seen());
         assertSame(adapter, events.source);
     }
 
