@@ -28,15 +28,15 @@ import org.robolectric.shadows.ShadowLooper;
 public class CategoryScreensTest {
 
     /**
-     * Starts the activity that the given one started last, as the system would; its banner, having
-     * no ad unit id, fails to load and is GONE.
+     * Starts the activity that the given one started last, as the system would; its banner loads with
+     * the layout's ad unit id and shows.
      */
     @SuppressWarnings("unchecked")
     static <T extends Activity> T follow(Activity from) throws ClassNotFoundException {
         Intent intent = shadowOf(from).getNextStartedActivity();
         Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
         T screen = Robolectric.buildActivity(type, intent).setup().get();
-        assertEquals(View.GONE, screen.findViewById(R.id.adView).getVisibility());
+        assertEquals(View.VISIBLE, screen.findViewById(R.id.adView).getVisibility());
         return screen;
     }
 

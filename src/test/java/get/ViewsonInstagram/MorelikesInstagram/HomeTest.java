@@ -103,13 +103,13 @@ public class HomeTest {
     }
 
     @Test
-    public void bannerIsGoneWhenLoadingFailsAndShownWhenAnAdLoads() {
+    public void bannerIsShownWhenItsAdLoadsAndGoneWhenLoadingFails() {
         Home home = start();
         com.google.android.gms.ads.AdView banner = (com.google.android.gms.ads.AdView) home.findViewById(R.id.adView);
-        assertEquals(View.GONE, banner.getVisibility());
-        banner.setAdUnitId("ca-app-pub-test/banner");
+        assertEquals(View.VISIBLE, banner.getVisibility());
+        banner.setAdUnitId(null);
         banner.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         ShadowLooper.idleMainLooper();
-        assertEquals(View.VISIBLE, banner.getVisibility());
+        assertEquals(View.GONE, banner.getVisibility());
     }
 }

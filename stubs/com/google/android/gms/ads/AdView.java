@@ -1,8 +1,10 @@
 // Stand-in for the Google Mobile Ads SDK's banner view (no ads SDK or ad server here): a plain
-// View whose load succeeds when it has an ad unit id and fails with code 1 when it has none.
+// View whose load succeeds when it has an ad unit id and fails with code 1 when it has none; a banner
+// in a layout takes its id from ads:adUnitId.
 package com.google.android.gms.ads;
 
 import android.content.Context;
+import android.content.res.TypedArray;
 import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
@@ -21,6 +23,9 @@ public class AdView extends View {
 
     public AdView(Context context, AttributeSet attrs) {
         super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.AdsAttrs);
+        adUnitId = a.getString(R.styleable.AdsAttrs_adUnitId);
+        a.recycle();
     }
 
     public void setAdSize(AdSize adSize) {
