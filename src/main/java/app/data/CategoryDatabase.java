@@ -112,8 +112,8 @@ public class CategoryDatabase extends SQLiteOpenHelper {
 
 
 /**
- * Returns an empty list when no row has this cat_id. Each call reopens the database and replaces
- * the field without closing the earlier handle.
+ * Returns an empty list when no row has this cat_id. Each call closes the earlier handle and
+ * reopens the database.
  */
 public List getSubCategories(int i){
         List subcats = new ArrayList<SubCategory>();
@@ -121,6 +121,7 @@ public List getSubCategories(int i){
         File f = new File(myPath);
         if (f.exists() && !f.isDirectory()){
                // open the database
+        	if (database != null) database.close();
         	database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
         }  
      // Get the sub categories of the given category
@@ -169,6 +170,7 @@ public List getSubCategories(int i){
            String myPath = databasePath + databaseName;
            File f = new File(myPath);
            if (f.exists() && !f.isDirectory()){
+                  if (database != null) database.close();
                   database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
            }
            
@@ -183,6 +185,7 @@ public List getSubCategories(int i){
          File f = new File(myPath);
          if (f.exists() && !f.isDirectory()){
                 // open the database
+             if (database != null) database.close();
              database = SQLiteDatabase.openDatabase(myPath, null, SQLiteDatabase.OPEN_READWRITE);
          }
          

@@ -35,8 +35,7 @@ class AboutShareListener
     if (paramInt == 1)
     {
       Intent localIntent = new Intent("android.intent.action.VIEW");
-      localIntent.setType("plain/text");
-      localIntent.setData(Uri.parse(""));
+      localIntent.setDataAndType(Uri.parse(""), "text/plain");
       localIntent.setClassName("com.google.android.gm", "com.google.android.gm.ComposeActivityGmail");
       localIntent.putExtra("android.intent.extra.SUBJECT", "InstaTag");
       localIntent.putExtra("android.intent.extra.TEXT", "Don't get likes on your Instagram pictures? Get this free app and get more real likes on Instagram.");

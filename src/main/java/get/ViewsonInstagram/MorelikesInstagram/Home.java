@@ -155,6 +155,7 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
         int id = item.getItemId();
         switch (id) {
             case R.id.action_search:
+                break;
             case R.id.about:
                 startActivity(new Intent(getApplicationContext(), About.class));
                 break;

@@ -81,8 +81,10 @@ public class HomeTest {
     }
 
     @Test
-    public void aboutMenuOpensAbout() {
+    public void searchItemStaysOnHomeAndAboutMenuOpensAbout() {
         Home home = start();
+        shadowOf(home).clickMenuItem(R.id.action_search);
+        assertNull(shadowOf(home).getNextStartedActivity());
         shadowOf(home).clickMenuItem(R.id.about);
         assertEquals(About.class.getName(), shadowOf(home).getNextStartedActivity().getComponent().getClassName());
     }
