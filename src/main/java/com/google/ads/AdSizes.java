@@ -34,11 +34,11 @@ public final class AdSizes {
     }
 
     public int getWidth() {
-        return adSize.b();
+        return adSize.getWidth();
     }
 
     public int getHeight() {
-        return adSize.a();
+        return adSize.getHeight();
     }
 
     @Override

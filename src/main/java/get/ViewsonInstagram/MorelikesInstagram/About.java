@@ -45,7 +45,7 @@ public class About extends AppCompatActivity {
 
         //Ad Implementation
         AdView mAdView = (AdView)this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.setAdListener(new AboutAdListener(About.this, mAdView));
         mAdView.loadAd(adRequest);
 

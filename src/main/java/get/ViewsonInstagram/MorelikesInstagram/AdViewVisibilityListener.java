@@ -19,7 +19,7 @@ class AdViewVisibilityListener extends AdListener {
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         adView.setVisibility(View.VISIBLE);
     }
 

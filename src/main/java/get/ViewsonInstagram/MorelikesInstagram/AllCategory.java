@@ -45,7 +45,7 @@ public class AllCategory extends AppCompatActivity {
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
         AdView mAdView = (AdView)this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
 
         mAdView.setAdListener(new AllCategoryAdListener(AllCategory.this, mAdView));
         mAdView.loadAd(adRequest);

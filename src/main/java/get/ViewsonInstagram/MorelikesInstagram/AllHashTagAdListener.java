@@ -19,7 +19,7 @@ class AllHashTagAdListener extends AdListener
     adView = paramAdView;
   }
   
-  public void a()
+  public void onAdLoaded()
   {
 	  // Shows the banner.
 	  adView.setVisibility(View.VISIBLE);

@@ -46,13 +46,13 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
 
     // Request for a new interstitial ad
     final void loadInterstitialAd() {
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a).b("abc").build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).addTestDevice("abc").build();
         interstitialAd.loadAd(adRequest);
     }
 
     // Posts the ad task with a one-second delay once the interstitial ad is ready
     public void showAdIfLoaded() {
-        if (interstitialAd.a()) {
+        if (interstitialAd.isLoaded()) {
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one, such as the UI thread.
             final Handler handler = new Handler();
@@ -83,7 +83,7 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
 
         //Ad Implementation
         AdView mAdView = (AdView)this.findViewById(R.id.adView);
-        AdRequest adRequest = new AdRequest.Builder().b(AdRequest.a).build();
+        AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
         mAdView.setAdListener(new AdViewVisibilityListener(Home.this, mAdView));
         mAdView.loadAd(adRequest);
 

@@ -3,7 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad callback that asks Home to reload its ads when c() fires.
+ * Ad callback that asks Home to reload its ads when onAdClosed() fires.
  */
 class HomeAdActionListener extends AdListener {
 
@@ -14,7 +14,7 @@ class HomeAdActionListener extends AdListener {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadInterstitialAd();
     }
 }

@@ -3,7 +3,7 @@ package get.ViewsonInstagram.MorelikesInstagram;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Lets Home refresh its ads on a(), then runs the base behaviour.
+ * Lets Home show its interstitial once it loads, then runs the base behaviour.
  */
 class HomeAdLoadedListener extends AdListener {
 
@@ -15,9 +15,9 @@ class HomeAdLoadedListener extends AdListener {
 
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         activity.showAdIfLoaded();
-        super.a();
+        super.onAdLoaded();
     }
 
 }

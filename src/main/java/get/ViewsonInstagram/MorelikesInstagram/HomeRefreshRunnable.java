@@ -13,6 +13,6 @@ class HomeRefreshRunnable implements Runnable {
 
     @Override
     public void run() {
-        activity.interstitialAd.b();
+        activity.interstitialAd.show();
     }
 }

@@ -69,7 +69,7 @@ public class SubCategoryActivity extends AppCompatActivity {
 
 		AdView spdAdview = (AdView)findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
-				.b(AdRequest.DEVICE_ID_EMULATOR)
+				.addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
 				.build();
 		// The listener shows or hides the banner depending on how the ad load turns out.
 		spdAdview.setAdListener(new SubCategoryAdViewVisibilityListener(SubCategoryActivity.this, spdAdview));

@@ -20,7 +20,7 @@ class SubCategoryAdViewVisibilityListener extends AdListener {
 
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
         adView.setVisibility(View.VISIBLE);
     }
 

@@ -92,16 +92,16 @@ public class HomeTest {
     @Test
     public void interstitialIsShownASecondAfterLoadingAndReloadedWhenClosed() {
         Home home = start();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
         assertNull(ShadowDialog.getLatestDialog());
         ShadowLooper.idleMainLooper(1, java.util.concurrent.TimeUnit.SECONDS);
         Dialog ad = ShadowDialog.getLatestDialog();
         assertTrue(ad.isShowing());
-        assertFalse(home.interstitialAd.a());
+        assertFalse(home.interstitialAd.isLoaded());
 
         ad.dismiss();
         ShadowLooper.idleMainLooper();
-        assertTrue(home.interstitialAd.a());
+        assertTrue(home.interstitialAd.isLoaded());
     }
 
     @Test

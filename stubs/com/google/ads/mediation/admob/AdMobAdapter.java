@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's concrete AdMob adapter (no ads SDK is served here):
+// Stand-in for the Google Mobile Ads SDK's concrete AdMob adapter (no ad server here):
 // the mediation extras become the request's AdMob extras.
 package com.google.ads.mediation.admob;
 

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad loader (no ads SDK or ad server here): with
+// Stand-in for the Google Mobile Ads SDK's native ad loader (no ad server here): with
 // an ad unit id it hands a blank ad of a requested format to that format's listener.
 package com.google.android.gms.ads;
 
@@ -20,16 +20,16 @@ public final class AdLoader {
     }
 
     /** Loads an ad; the result reaches the listeners from the main looper. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (TextUtils.isEmpty(builder.adUnitId)) {
                 if (builder.adListener != null) {
-                    builder.adListener.a(1);
+                    builder.adListener.onAdFailedToLoad(1);
                 }
             } else if (builder.contentAdListener != null) {
-                builder.contentAdListener.a(new NativeContentAd());
+                builder.contentAdListener.onContentAdLoaded(new NativeContentAd());
             } else if (builder.appInstallAdListener != null) {
-                builder.appInstallAdListener.a(new NativeAppInstallAd());
+                builder.appInstallAdListener.onAppInstallAdLoaded(new NativeAppInstallAd());
             }
         });
     }
@@ -45,28 +45,27 @@ public final class AdLoader {
             this.adUnitId = adUnitId;
         }
 
-        public Builder a(AdListener adListener) {
+        public Builder withAdListener(AdListener adListener) {
             this.adListener = adListener;
             return this;
         }
 
-        public Builder a(NativeAdOptions options) {
+        public Builder withNativeAdOptions(NativeAdOptions options) {
             this.options = options;
             return this;
         }
 
-        public Builder a(NativeAppInstallAd.OnAppInstallAdLoadedListener listener) {
+        public Builder forAppInstallAd(NativeAppInstallAd.OnAppInstallAdLoadedListener listener) {
             this.appInstallAdListener = listener;
             return this;
         }
 
-        public Builder a(NativeContentAd.OnContentAdLoadedListener listener) {
+        public Builder forContentAd(NativeContentAd.OnContentAdLoadedListener listener) {
             this.contentAdListener = listener;
             return this;
         }
 
-        /** Builds the loader. */
-        public AdLoader a() {
+        public AdLoader build() {
             return new AdLoader(this);
         }
     }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdRequest (no ads SDK is served here): it only keeps
+// Stand-in for the Google Mobile Ads SDK's AdRequest (no ad server here): it only keeps
 // the settings a request is built with.
 package com.google.android.gms.ads;
 
@@ -14,7 +14,6 @@ import java.util.Map;
 public final class AdRequest {
 
     public static final String DEVICE_ID_EMULATOR = "B3EEABB8EE11C2BE770B684D95219ECB";
-    public static final String a = DEVICE_ID_EMULATOR;
 
     public final Date birthday;
     public final int gender;
@@ -43,49 +42,43 @@ public final class AdRequest {
         private Boolean childDirected;
         private final Map<Class<?>, Bundle> networkExtras = new HashMap<Class<?>, Bundle>();
 
-        public Builder a(Date birthday) {
+        public Builder setBirthday(Date birthday) {
             this.birthday = birthday;
             return this;
         }
 
-        public Builder a(int gender) {
+        public Builder setGender(int gender) {
             this.gender = gender;
             return this;
         }
 
-        /** Adds a keyword. */
-        public Builder a(String keyword) {
+        public Builder addKeyword(String keyword) {
             keywords.add(keyword);
             return this;
         }
 
-        public Builder a(Location location) {
+        public Builder setLocation(Location location) {
             this.location = location;
             return this;
         }
 
-        public Builder a(boolean childDirected) {
+        public Builder tagForChildDirectedTreatment(boolean childDirected) {
             this.childDirected = childDirected;
             return this;
         }
 
-        public Builder a(Class<?> adapterClass, Bundle extras) {
+        public Builder addNetworkExtrasBundle(Class<?> adapterClass, Bundle extras) {
             networkExtras.put(adapterClass, extras);
             return this;
         }
 
-        /** Adds a test device. */
-        public Builder b(String deviceId) {
+        public Builder addTestDevice(String deviceId) {
             testDevices.add(deviceId);
             return this;
         }
 
-        public AdRequest a() {
-            return new AdRequest(this);
-        }
-
         public AdRequest build() {
-            return a();
+            return new AdRequest(this);
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's AdSize (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's AdSize (no ad server here).
 package com.google.android.gms.ads;
 
 public final class AdSize {
@@ -11,13 +11,11 @@ public final class AdSize {
         this.height = height;
     }
 
-    /** The height. */
-    public int a() {
+    public int getHeight() {
         return height;
     }
 
-    /** The width. */
-    public int b() {
+    public int getWidth() {
         return width;
     }
 

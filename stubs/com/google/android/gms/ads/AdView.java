@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's banner view (no ads SDK or ad server here): a plain
+// Stand-in for the Google Mobile Ads SDK's banner view (no ad server here): a plain
 // View whose load succeeds when it has an ad unit id and fails with code 1 when it has none; a banner
 // in a layout takes its id from ads:adUnitId.
 package com.google.android.gms.ads;
@@ -40,34 +40,28 @@ public class AdView extends View {
         this.adListener = adListener;
     }
 
-    public void loadAd(AdRequest request) {
-        a(request);
-    }
-
     /** Loads an ad; the result reaches the listener from the main looper. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             if (adListener == null) {
                 return;
             }
             if (TextUtils.isEmpty(adUnitId)) {
-                adListener.a(1);
+                adListener.onAdFailedToLoad(1);
             } else {
-                adListener.a();
+                adListener.onAdLoaded();
             }
         });
     }
 
-    /** Destroys the banner: no listener hears of it afterwards. */
-    public void a() {
+    /** No listener hears of the banner afterwards. */
+    public void destroy() {
         adListener = null;
     }
 
-    /** Pauses the banner. */
-    public void b() {
+    public void pause() {
     }
 
-    /** Resumes the banner. */
-    public void c() {
+    public void resume() {
     }
 }

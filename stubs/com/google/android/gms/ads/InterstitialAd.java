@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's interstitial (no ads SDK or ad server here): a load
+// Stand-in for the Google Mobile Ads SDK's interstitial (no ad server here): a load
 // succeeds when it has an ad unit id, and showing it opens a plain placeholder dialog.
 package com.google.android.gms.ads;
 
@@ -24,10 +24,6 @@ public final class InterstitialAd {
     }
 
     public void setAdUnitId(String adUnitId) {
-        a(adUnitId);
-    }
-
-    public void a(String adUnitId) {
         this.adUnitId = adUnitId;
     }
 
@@ -36,31 +32,27 @@ public final class InterstitialAd {
         listeners.add(listener);
     }
 
-    public void loadAd(AdRequest request) {
-        a(request);
-    }
-
     /** Loads an ad; the result reaches the listeners from the main looper. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         new Handler(Looper.getMainLooper()).post(() -> {
             loaded = !TextUtils.isEmpty(adUnitId);
             for (AdListener listener : new ArrayList<AdListener>(listeners)) {
                 if (loaded) {
-                    listener.a();
+                    listener.onAdLoaded();
                 } else {
-                    listener.a(1);
+                    listener.onAdFailedToLoad(1);
                 }
             }
         });
     }
 
     /** Whether a loaded ad waits to be shown. */
-    public boolean a() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad; closing it tells the listeners. */
-    public void b() {
+    public void show() {
         if (!loaded) {
             return;
         }
@@ -71,7 +63,7 @@ public final class InterstitialAd {
         dialog.setContentView(placeholder);
         dialog.setOnDismissListener(shown -> {
             for (AdListener listener : new ArrayList<AdListener>(listeners)) {
-                listener.c();
+                listener.onAdClosed();
             }
         });
         dialog.show();

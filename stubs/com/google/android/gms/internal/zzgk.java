@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal marker annotation (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's internal marker annotation (no ad server here).
 package com.google.android.gms.internal;
 
 public @interface zzgk {

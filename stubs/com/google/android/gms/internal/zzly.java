@@ -1,4 +1,4 @@
-// Stand-in for a Google Play services helper (Play services is not served here): scopes to an
+// Stand-in for a Google Play services helper (Plus and panorama are not served here): scopes to an
 // array of their names.
 package com.google.android.gms.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' panorama client (Play services is not served here): it keeps
+// Stand-in for Google Play services' panorama client (Plus and panorama are not served here): it keeps
 // what it was built with.
 package com.google.android.gms.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Plus API (Play services is not served here).
+// Stand-in for Google Play services' Plus API (Plus and panorama are not served here).
 package com.google.android.gms.plus;
 
 import com.google.android.gms.common.api.Api;

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' vision Tracker (Play services is not served here).
+// Stand-in for Google Play services' vision Tracker (Plus and panorama are not served here).
 package com.google.android.gms.vision;
 
 public class Tracker {

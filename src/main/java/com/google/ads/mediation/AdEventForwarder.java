@@ -4,7 +4,7 @@ import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.formats.NativeAppInstallAd;
 import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.internal.client.zza;
-import com.google.android.gms.ads.mediation.zzb;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 
 /**
  * Passes native load results and ad events on to the mediation listener, with the adapter as the
@@ -16,55 +16,55 @@ final class AdEventForwarder
                    NativeContentAd.OnContentAdLoadedListener, zza {
 
     final AdMobMediationAdapter adapter;
-    final zzb listener;
+    final MediationNativeListener listener;
 
-    public AdEventForwarder(AdMobMediationAdapter adapter, zzb listener) {
+    public AdEventForwarder(AdMobMediationAdapter adapter, MediationNativeListener listener) {
         this.adapter = adapter;
         this.listener = listener;
     }
 
     @Override
-    public void a(NativeAppInstallAd nativeAppInstallAd) {
+    public void onAppInstallAdLoaded(NativeAppInstallAd nativeAppInstallAd) {
         // Each loaded ad is wrapped in a mapper of its own format before it is handed on.
-        listener.a(this.adapter, new AppInstallAdMapper(nativeAppInstallAd));
+        listener.onAdLoaded(this.adapter, new AppInstallAdMapper(nativeAppInstallAd));
     }
 
     @Override
-    public void a(NativeContentAd nativeContentAd) {
-        listener.a(this.adapter, new ContentAdMapper(nativeContentAd));
+    public void onContentAdLoaded(NativeContentAd nativeContentAd) {
+        listener.onAdLoaded(this.adapter, new ContentAdMapper(nativeContentAd));
     }
 
     /**
      * This event is not forwarded.
      */
     @Override
-    public void a() {
+    public void onAdLoaded() {
         // NOP.
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
         // The error code is passed through unchanged.
-        listener.a(this.adapter, errorCode);
+        listener.onAdFailedToLoad(this.adapter, errorCode);
     }
 
     @Override
-    public void b() {
-        listener.a(this.adapter);
+    public void onAdOpened() {
+        listener.onAdOpened(this.adapter);
     }
 
     @Override
-    public void c() {
-        listener.b(this.adapter);
+    public void onAdClosed() {
+        listener.onAdClosed(this.adapter);
     }
 
     @Override
-    public void d() {
-        listener.c(this.adapter);
+    public void onAdLeftApplication() {
+        listener.onAdLeftApplication(this.adapter);
     }
 
     @Override
-    public void e() {
-        listener.d(this.adapter);
+    public void onAdClicked() {
+        listener.onAdClicked(this.adapter);
     }
 }

@@ -6,24 +6,21 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.google.ads.mediation.admob.AdMobAdapter;
-import com.google.android.gms.ads.AdListener;
 import com.google.android.gms.ads.AdLoader;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.google.android.gms.ads.InterstitialAd;
 import com.google.android.gms.ads.formats.NativeAdOptions;
-import com.google.android.gms.ads.formats.NativeAppInstallAd;
-import com.google.android.gms.ads.formats.NativeContentAd;
 import com.google.android.gms.ads.internal.client.zzk;
 import com.google.android.gms.ads.mediation.MediationAdRequest;
 import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.NativeMediationAdRequest;
-import com.google.android.gms.ads.mediation.zza;
-import com.google.android.gms.ads.mediation.zzb;
 import com.google.android.gms.internal.zzgk;
 
 import java.util.Date;
@@ -35,20 +32,20 @@ import java.util.Set;
  */
 @zzgk
 public abstract class AdMobMediationAdapter
-        implements MediationBannerAdapter, MediationInterstitialAdapter, zza{
+        implements MediationBannerAdapter, MediationInterstitialAdapter, MediationNativeAdapter{
 
     private AdLoader nativeAdLoader;
     protected InterstitialAd interstitialAd;
     protected AdView bannerView;
 
     /**
-     * Releases the banner first and drops all three references, so later calls to b, c, d or e
-     * find nothing to act on.
+     * Releases the banner first and drops all three references, so later calls to onPause,
+     * onResume, getBannerView or showInterstitial find nothing to act on.
      */
     @Override
-    public void a() {
+    public void onDestroy() {
         if (bannerView != null) {
-            bannerView.a();
+            bannerView.destroy();
             bannerView = null;
         }
         if (interstitialAd != null) {
@@ -60,49 +57,49 @@ public abstract class AdMobMediationAdapter
     }
 
     @Override
-    public void a(Context context, MediationBannerListener listener,
+    public void requestBannerAd(Context context, MediationBannerListener listener,
                   Bundle serverParameters, AdSize size, MediationAdRequest mediationAdRequest,
                   Bundle mediationExtras) {
         bannerView = new AdView(context);
         // Copies the two dimensions into a new AdSize before it is set on the view.
-        bannerView.setAdSize(new AdSize(size.b(), size.a()));
+        bannerView.setAdSize(new AdSize(size.getWidth(), size.getHeight()));
         // The ad unit id comes from the "pubid" server parameter.
         bannerView.setAdUnitId(getPublisherId(serverParameters));
         bannerView.setAdListener(new BannerAdForwarder(this, listener));
-        bannerView.a(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
+        bannerView.loadAd(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
     }
 
     @Override
-    public void a(Context context, MediationInterstitialListener listener,
+    public void requestInterstitialAd(Context context, MediationInterstitialListener listener,
                   Bundle serverParameters, MediationAdRequest mediationAdRequest,
                   Bundle mediationExtras) {
         interstitialAd = new InterstitialAd(context);
-        interstitialAd.a(getPublisherId(serverParameters));
+        interstitialAd.setAdUnitId(getPublisherId(serverParameters));
         interstitialAd.a(new InterstitialAdForwarder(this, listener));
-        interstitialAd.a(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
+        interstitialAd.loadAd(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
     }
 
     @Override
-    public void a(Context context, zzb listener,
+    public void requestNativeAd(Context context, MediationNativeListener listener,
                   Bundle serverParameters, NativeMediationAdRequest mediationAdRequest,
                   Bundle mediationExtras) {
         final AdEventForwarder link = new AdEventForwarder(this, listener);
         AdLoader.Builder nativeAdLoaderBuilder =
-                newAdLoaderBuilder( context, serverParameters.getString("pubid")).a((AdListener) link);
-        NativeAdOptions options = mediationAdRequest.g();
+                newAdLoaderBuilder( context, serverParameters.getString("pubid")).withAdListener(link);
+        NativeAdOptions options = mediationAdRequest.getNativeAdOptions();
         if (options != null) {
-            nativeAdLoaderBuilder.a(options);
+            nativeAdLoaderBuilder.withNativeAdOptions(options);
         }
         // Each native format is registered only when the request asks for it, so the loader is
         // never asked for unrequested formats.
-        if (mediationAdRequest.h()) {
-            nativeAdLoaderBuilder.a((NativeAppInstallAd.OnAppInstallAdLoadedListener) link);
+        if (mediationAdRequest.isAppInstallAdRequested()) {
+            nativeAdLoaderBuilder.forAppInstallAd(link);
         }
-        if (mediationAdRequest.i()) {
-            nativeAdLoaderBuilder.a((NativeContentAd.OnContentAdLoadedListener) link);
+        if (mediationAdRequest.isContentAdRequested()) {
+            nativeAdLoaderBuilder.forContentAd(link);
         }
-        nativeAdLoader = nativeAdLoaderBuilder.a();
-        nativeAdLoader.a(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
+        nativeAdLoader = nativeAdLoaderBuilder.build();
+        nativeAdLoader.loadAd(buildAdRequest(context, mediationAdRequest, mediationExtras, serverParameters));
     }
 
     AdLoader.Builder newAdLoaderBuilder(Context context, String pubid) {
@@ -110,71 +107,71 @@ public abstract class AdMobMediationAdapter
     }
 
     @Override
-    public void b() {
+    public void onPause() {
         if (bannerView != null) {
-            bannerView.b();
+            bannerView.pause();
         }
     }
 
     @Override
-    public void c() {
+    public void onResume() {
         if (bannerView != null) {
-            bannerView.c();
+            bannerView.resume();
         }
     }
 
     @Override
-    public View d() {
+    public View getBannerView() {
         return bannerView;
     }
 
     @Override
-    public void e() {
-        // Throws if no interstitial was requested, or after a is called.
-        interstitialAd.b();
+    public void showInterstitial() {
+        // Throws if no interstitial was requested, or after onDestroy is called.
+        interstitialAd.show();
     }
 
     AdRequest buildAdRequest(Context context, MediationAdRequest mediationAdRequest,
             Bundle mediationExtras, Bundle serverParameters) {
 
-        Date birthday = mediationAdRequest.a();
+        Date birthday = mediationAdRequest.getBirthday();
         AdRequest.Builder builder = new AdRequest.Builder();
         if (birthday != null) {
-            builder.a(birthday);
+            builder.setBirthday(birthday);
         }
 
-        int gender = mediationAdRequest.b();
+        int gender = mediationAdRequest.getGender();
         // A gender of 0 is not forwarded.
         if (gender != 0) {
-            builder.a(gender);
+            builder.setGender(gender);
         }
 
-        Set<String> contentKeywords = mediationAdRequest.c();
+        Set<String> contentKeywords = mediationAdRequest.getKeywords();
         if(contentKeywords != null) {
             for (String keyword : contentKeywords) {
-                builder.a(keyword);
+                builder.addKeyword(keyword);
             }
         }
 
-        Location location = mediationAdRequest.d();
+        Location location = mediationAdRequest.getLocation();
         if (location != null) {
-            builder.a(location);
+            builder.setLocation(location);
         }
 
-        if (mediationAdRequest.f()) {
-            builder.b(zzk.a().a(context));
+        if (mediationAdRequest.isTesting()) {
+            builder.addTestDevice(zzk.a().a(context));
         }
 
         // -1 leaves the setting unset; 1 passes true and any other value passes false.
-        if (mediationAdRequest.e() != -1) {
-            builder.a(mediationAdRequest.e() == 1);
+        if (mediationAdRequest.taggedForChildDirectedTreatment() != -1) {
+            builder.tagForChildDirectedTreatment(mediationAdRequest.taggedForChildDirectedTreatment() == 1);
         }
 
         Bundle customEventExtra = createAdRequestExtras(serverParameters, mediationExtras);
         // Extras are attached under the AdMobAdapter class key.
-        builder.a(AdMobAdapter.class, customEventExtra);
+        builder.addNetworkExtrasBundle(AdMobAdapter.class, customEventExtra);
 
-        return builder.a();
+        return builder.build();
     }
 
     protected abstract Bundle createAdRequestExtras(Bundle serverParameters, Bundle mediationExtras);

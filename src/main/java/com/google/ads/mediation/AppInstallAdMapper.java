@@ -15,19 +15,19 @@ class AppInstallAdMapper extends NativeAppInstallAdMapper {
 
     public AppInstallAdMapper(NativeAppInstallAd appInstallAd) {
         nativeAppInstallAd = appInstallAd;
-        a(appInstallAd.b().toString());
-        a(appInstallAd.c());
-        b(appInstallAd.d().toString());
-        a(appInstallAd.e());
-        c(appInstallAd.f().toString());
-        d(appInstallAd.g().toString());
-        e(appInstallAd.h().toString());
-        a(true);
-        b(true);
+        setHeadline(appInstallAd.getHeadline().toString());
+        setImages(appInstallAd.getImages());
+        setBody(appInstallAd.getBody().toString());
+        setIcon(appInstallAd.getIcon());
+        setCallToAction(appInstallAd.getCallToAction().toString());
+        setStore(appInstallAd.getStore().toString());
+        setPrice(appInstallAd.getPrice().toString());
+        setOverrideImpressionRecording(true);
+        setOverrideClickHandling(true);
     }
 
     @Override
-    public void a(View view) {
+    public void trackView(View view) {
         if (view instanceof NativeAdView) {
             ((NativeAdView) view).setNativeAd(nativeAppInstallAd);
         }

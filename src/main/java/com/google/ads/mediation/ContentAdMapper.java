@@ -16,19 +16,18 @@ class ContentAdMapper extends NativeContentAdMapper {
 
     public ContentAdMapper(NativeContentAd contentAd) {
         nativeContentAd = contentAd;
-        a(contentAd.b().toString());
-        a(contentAd.c());
-        b(contentAd.d().toString());
-        a(contentAd.e());
-        c(contentAd.f().toString());
-        d(contentAd.g().toString());
-        // Sets two boolean flags on the mapper to true.
-        a(true);
-        b(true);
+        setHeadline(contentAd.getHeadline().toString());
+        setImages(contentAd.getImages());
+        setBody(contentAd.getBody().toString());
+        setLogo(contentAd.getLogo());
+        setCallToAction(contentAd.getCallToAction().toString());
+        setAdvertiser(contentAd.getAdvertiser().toString());
+        setOverrideImpressionRecording(true);
+        setOverrideClickHandling(true);
     }
 
     @Override
-    public void a(View view) {
+    public void trackView(View view) {
         // Views that are not a NativeAdView are ignored.
         if (view instanceof NativeAdView) {
             ((NativeAdView) view).setNativeAd(nativeContentAd);

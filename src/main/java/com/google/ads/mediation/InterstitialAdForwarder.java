@@ -18,32 +18,32 @@ final class InterstitialAdForwarder extends AdListener implements zza {
     }
 
     @Override
-    public void a() {
-        listener.a(this.adapter);
+    public void onAdLoaded() {
+        listener.onAdLoaded(this.adapter);
     }
 
     @Override
-    public void a(int errorCode) {
-        listener.a(this.adapter, errorCode);
+    public void onAdFailedToLoad(int errorCode) {
+        listener.onAdFailedToLoad(this.adapter, errorCode);
     }
 
     @Override
-    public void b() {
-        listener.b(this.adapter);
+    public void onAdOpened() {
+        listener.onAdOpened(this.adapter);
     }
 
     @Override
-    public void c() {
-        listener.c(this.adapter);
+    public void onAdClosed() {
+        listener.onAdClosed(this.adapter);
     }
 
     @Override
-    public void d() {
-        listener.d(this.adapter);
+    public void onAdLeftApplication() {
+        listener.onAdLeftApplication(this.adapter);
     }
 
     @Override
-    public void e() {
-        listener.e(this.adapter);
+    public void onAdClicked() {
+        listener.onAdClicked(this.adapter);
     }
 }

@@ -19,10 +19,10 @@ import com.google.android.gms.ads.mediation.MediationBannerAdapter;
 import com.google.android.gms.ads.mediation.MediationBannerListener;
 import com.google.android.gms.ads.mediation.MediationInterstitialAdapter;
 import com.google.android.gms.ads.mediation.MediationInterstitialListener;
+import com.google.android.gms.ads.mediation.MediationNativeAdapter;
+import com.google.android.gms.ads.mediation.MediationNativeListener;
 import com.google.android.gms.ads.mediation.NativeAdMapper;
 import com.google.android.gms.ads.mediation.NativeMediationAdRequest;
-import com.google.android.gms.ads.mediation.zza;
-import com.google.android.gms.ads.mediation.zzb;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,19 +57,19 @@ public class AdMobMediationAdapterTest {
         boolean appInstall;
         boolean content;
 
-        public Date a() { return birthday; }
-        public int b() { return gender; }
-        public Set<String> c() { return keywords; }
-        public Location d() { return location; }
-        public int e() { return childDirected; }
-        public boolean f() { return testing; }
-        public NativeAdOptions g() { return new NativeAdOptions(); }
-        public boolean h() { return appInstall; }
-        public boolean i() { return content; }
+        public Date getBirthday() { return birthday; }
+        public int getGender() { return gender; }
+        public Set<String> getKeywords() { return keywords; }
+        public Location getLocation() { return location; }
+        public int taggedForChildDirectedTreatment() { return childDirected; }
+        public boolean isTesting() { return testing; }
+        public NativeAdOptions getNativeAdOptions() { return new NativeAdOptions(); }
+        public boolean isAppInstallAdRequested() { return appInstall; }
+        public boolean isContentAdRequested() { return content; }
     }
 
     /** Records what reaches the mediation listeners. */
-    static final class Events implements MediationBannerListener, MediationInterstitialListener, zzb {
+    static final class Events implements MediationBannerListener, MediationInterstitialListener, MediationNativeListener {
         final List<String> seen = new ArrayList<String>();
         Object source;
 
@@ -78,24 +78,24 @@ public class AdMobMediationAdapterTest {
             seen.add(event);
         }
 
-        public void a(MediationBannerAdapter a) { add(a, "loaded"); }
-        public void a(MediationBannerAdapter a, int code) { add(a, "failed " + code); }
-        public void b(MediationBannerAdapter a) { add(a, "opened"); }
-        public void c(MediationBannerAdapter a) { add(a, "closed"); }
-        public void d(MediationBannerAdapter a) { add(a, "left"); }
-        public void e(MediationBannerAdapter a) { add(a, "clicked"); }
-        public void a(MediationInterstitialAdapter a) { add(a, "loaded"); }
-        public void a(MediationInterstitialAdapter a, int code) { add(a, "failed " + code); }
-        public void b(MediationInterstitialAdapter a) { add(a, "opened"); }
-        public void c(MediationInterstitialAdapter a) { add(a, "closed"); }
-        public void d(MediationInterstitialAdapter a) { add(a, "left"); }
-        public void e(MediationInterstitialAdapter a) { add(a, "clicked"); }
-        public void a(zza a, NativeAdMapper mapper) { add(a, mapper.getClass().getSimpleName()); }
-        public void a(zza a, int code) { add(a, "failed " + code); }
-        public void a(zza a) { add(a, "opened"); }
-        public void b(zza a) { add(a, "closed"); }
-        public void c(zza a) { add(a, "left"); }
-        public void d(zza a) { add(a, "clicked"); }
+        public void onAdLoaded(MediationBannerAdapter a) { add(a, "loaded"); }
+        public void onAdFailedToLoad(MediationBannerAdapter a, int code) { add(a, "failed " + code); }
+        public void onAdOpened(MediationBannerAdapter a) { add(a, "opened"); }
+        public void onAdClosed(MediationBannerAdapter a) { add(a, "closed"); }
+        public void onAdLeftApplication(MediationBannerAdapter a) { add(a, "left"); }
+        public void onAdClicked(MediationBannerAdapter a) { add(a, "clicked"); }
+        public void onAdLoaded(MediationInterstitialAdapter a) { add(a, "loaded"); }
+        public void onAdFailedToLoad(MediationInterstitialAdapter a, int code) { add(a, "failed " + code); }
+        public void onAdOpened(MediationInterstitialAdapter a) { add(a, "opened"); }
+        public void onAdClosed(MediationInterstitialAdapter a) { add(a, "closed"); }
+        public void onAdLeftApplication(MediationInterstitialAdapter a) { add(a, "left"); }
+        public void onAdClicked(MediationInterstitialAdapter a) { add(a, "clicked"); }
+        public void onAdLoaded(MediationNativeAdapter a, NativeAdMapper mapper) { add(a, mapper.getClass().getSimpleName()); }
+        public void onAdFailedToLoad(MediationNativeAdapter a, int code) { add(a, "failed " + code); }
+        public void onAdOpened(MediationNativeAdapter a) { add(a, "opened"); }
+        public void onAdClosed(MediationNativeAdapter a) { add(a, "closed"); }
+        public void onAdLeftApplication(MediationNativeAdapter a) { add(a, "left"); }
+        public void onAdClicked(MediationNativeAdapter a) { add(a, "clicked"); }
     }
 
     private static Bundle pubid(String id) {
@@ -111,24 +111,24 @@ public class AdMobMediationAdapterTest {
 
     @Test
     public void bannerLoadsWithThePubidAndFailsWithoutIt() {
-        adapter.a(context, events, pubid("ca-app-pub-1/2"), new AdSize(320, 50), new Request(), null);
+        adapter.requestBannerAd(context, events, pubid("ca-app-pub-1/2"), new AdSize(320, 50), new Request(), null);
         assertEquals(Collections.singletonList("loaded"), seen());
         assertSame(adapter, events.source);
 
-        adapter.b();
-        adapter.c();
-        adapter.a();
-        assertNull(adapter.d());
+        adapter.onPause();
+        adapter.onResume();
+        adapter.onDestroy();
+        assertNull(adapter.getBannerView());
 
-        adapter.a(context, events, new Bundle(), new AdSize(320, 50), new Request(), null);
+        adapter.requestBannerAd(context, events, new Bundle(), new AdSize(320, 50), new Request(), null);
         assertEquals(Arrays.asList("loaded", "failed 1"), seen());
     }
 
     @Test
     public void interstitialLoadsShowsAndTellsOfItsClosing() {
-        adapter.a(context, (MediationInterstitialListener) events, pubid("ca-app-pub-1/3"), new Request(), null);
+        adapter.requestInterstitialAd(context, events, pubid("ca-app-pub-1/3"), new Request(), null);
         assertEquals(Collections.singletonList("loaded"), seen());
-        adapter.e();
+        adapter.showInterstitial();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown.isShowing());
         shown.dismiss();
@@ -139,10 +139,10 @@ public class AdMobMediationAdapterTest {
     public void nativeAdsReachTheListenerAsMappersOfTheirFormat() {
         Request appInstall = new Request();
         appInstall.appInstall = true;
-        adapter.a(context, (zzb) events, pubid("ca-app-pub-1/4"), appInstall, null);
+        adapter.requestNativeAd(context, events, pubid("ca-app-pub-1/4"), appInstall, null);
         Request content = new Request();
         content.content = true;
-        adapter.a(context, (zzb) events, pubid("ca-app-pub-1/4"), content, null);
+        adapter.requestNativeAd(context, events, pubid("ca-app-pub-1/4"), content, null);
         assertEquals(Arrays.asList("AppInstallAdMapper", "ContentAdMapper"), seen());
         assertSame(adapter, events.source);
     }
@@ -183,20 +183,20 @@ public class AdMobMediationAdapterTest {
     @Test
     public void forwardersPassTheEventsOnWithTheAdapterAsSource() {
         BannerAdForwarder banner = new BannerAdForwarder(adapter, events);
-        banner.b();
-        banner.c();
-        banner.d();
-        banner.e();
+        banner.onAdOpened();
+        banner.onAdClosed();
+        banner.onAdLeftApplication();
+        banner.onAdClicked();
         InterstitialAdForwarder interstitial = new InterstitialAdForwarder(adapter, events);
-        interstitial.a(3);
-        interstitial.b();
+        interstitial.onAdFailedToLoad(3);
+        interstitial.onAdOpened();
         AdEventForwarder forwarder = new AdEventForwarder(adapter, events);
-        forwarder.a();
-        forwarder.a(2);
-        forwarder.b();
-        forwarder.c();
-        forwarder.d();
-        forwarder.e();
+        forwarder.onAdLoaded();
+        forwarder.onAdFailedToLoad(2);
+        forwarder.onAdOpened();
+        forwarder.onAdClosed();
+        forwarder.onAdLeftApplication();
+        forwarder.onAdClicked();
         assertArrayEquals(new String[] {"opened", "closed", "left", "clicked", "failed 3", "opened",
                 "failed 2", "opened", "closed", "left", "clicked"}, events.seen.toArray());
         assertSame(adapter, events.source);

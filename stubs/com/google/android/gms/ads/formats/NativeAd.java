@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad base (no ads SDK or ad server here): the
+// Stand-in for the Google Mobile Ads SDK's native ad base (no ad server here): the
 // stand-in loader hands blank ads, with empty texts and no images.
 package com.google.android.gms.ads.formats;
 
@@ -9,28 +9,19 @@ import java.util.List;
 
 public abstract class NativeAd {
 
-    /** The headline. */
-    public CharSequence b() {
+    public CharSequence getHeadline() {
         return "";
     }
 
-    /** The images. */
-    public List<Drawable> c() {
+    public List<Drawable> getImages() {
         return Collections.emptyList();
     }
 
-    /** The body. */
-    public CharSequence d() {
+    public CharSequence getBody() {
         return "";
     }
 
-    /** The logo or app icon. */
-    public Drawable e() {
-        return null;
-    }
-
-    /** The call to action. */
-    public CharSequence f() {
+    public CharSequence getCallToAction() {
         return "";
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad view (no ads SDK is served here): it keeps
+// Stand-in for the Google Mobile Ads SDK's native ad view (no ad server here): it keeps
 // the ad that it shows.
 package com.google.android.gms.ads.formats;
 

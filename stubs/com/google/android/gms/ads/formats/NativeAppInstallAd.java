@@ -1,19 +1,23 @@
-// Stand-in for the Google Mobile Ads SDK's native app install ad (no ads SDK or ad server here).
+// Stand-in for the Google Mobile Ads SDK's native app install ad (no ad server here).
 package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
 
 public class NativeAppInstallAd extends NativeAd {
 
-    /** The store. */
-    public CharSequence g() {
+    public Drawable getIcon() {
+        return null;
+    }
+
+    public CharSequence getStore() {
         return "";
     }
 
-    /** The price. */
-    public CharSequence h() {
+    public CharSequence getPrice() {
         return "";
     }
 
     public interface OnAppInstallAdLoadedListener {
-        void a(NativeAppInstallAd ad);
+        void onAppInstallAdLoaded(NativeAppInstallAd ad);
     }
 }

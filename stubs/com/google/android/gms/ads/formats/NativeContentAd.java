@@ -1,14 +1,19 @@
-// Stand-in for the Google Mobile Ads SDK's native content ad (no ads SDK or ad server here).
+// Stand-in for the Google Mobile Ads SDK's native content ad (no ad server here).
 package com.google.android.gms.ads.formats;
+
+import android.graphics.drawable.Drawable;
 
 public class NativeContentAd extends NativeAd {
 
-    /** The advertiser. */
-    public CharSequence g() {
+    public Drawable getLogo() {
+        return null;
+    }
+
+    public CharSequence getAdvertiser() {
         return "";
     }
 
     public interface OnContentAdLoadedListener {
-        void a(NativeContentAd ad);
+        void onContentAdLoaded(NativeContentAd ad);
     }
 }

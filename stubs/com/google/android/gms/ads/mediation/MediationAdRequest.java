@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's mediation request (no ads SDK is served here); the
+// Stand-in for the Google Mobile Ads SDK's mediation request (no ad server here); the
 // mediation host hands it in.
 package com.google.android.gms.ads.mediation;
 
@@ -10,20 +10,20 @@ import java.util.Set;
 public interface MediationAdRequest {
 
     /** The birthday, or null. */
-    Date a();
+    Date getBirthday();
 
     /** The gender, 0 when unknown. */
-    int b();
+    int getGender();
 
     /** The keywords, or null. */
-    Set<String> c();
+    Set<String> getKeywords();
 
     /** The location, or null. */
-    Location d();
+    Location getLocation();
 
     /** Child-directed treatment: 1 yes, 0 no, -1 unset. */
-    int e();
+    int taggedForChildDirectedTreatment();
 
     /** Whether this is a test request. */
-    boolean f();
+    boolean isTesting();
 }

@@ -1,14 +1,11 @@
-// Stand-in for the Google Mobile Ads SDK's mediation adapter base (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's mediation adapter base (no ad server here).
 package com.google.android.gms.ads.mediation;
 
 public interface MediationAdapter {
 
-    /** Destroys the adapter's ads. */
-    void a();
+    void onDestroy();
 
-    /** Pauses. */
-    void b();
+    void onPause();
 
-    /** Resumes. */
-    void c();
+    void onResume();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's mediation banner adapter (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's mediation banner adapter (no ad server here).
 package com.google.android.gms.ads.mediation;
 
 import android.content.Context;
@@ -9,10 +9,8 @@ import com.google.android.gms.ads.AdSize;
 
 public interface MediationBannerAdapter extends MediationAdapter {
 
-    /** Requests a banner. */
-    void a(Context context, MediationBannerListener listener, Bundle serverParameters, AdSize size,
-           MediationAdRequest mediationAdRequest, Bundle mediationExtras);
+    void requestBannerAd(Context context, MediationBannerListener listener, Bundle serverParameters,
+            AdSize size, MediationAdRequest mediationAdRequest, Bundle mediationExtras);
 
-    /** The banner view. */
-    View d();
+    View getBannerView();
 }

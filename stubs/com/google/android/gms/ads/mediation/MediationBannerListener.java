@@ -1,23 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK's mediation banner listener (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's mediation banner listener (no ad server here).
 package com.google.android.gms.ads.mediation;
 
 public interface MediationBannerListener {
 
-    /** The ad loaded. */
-    void a(MediationBannerAdapter adapter);
+    void onAdLoaded(MediationBannerAdapter adapter);
 
-    /** The request failed with this error code. */
-    void a(MediationBannerAdapter adapter, int errorCode);
+    void onAdFailedToLoad(MediationBannerAdapter adapter, int errorCode);
 
-    /** The ad opened. */
-    void b(MediationBannerAdapter adapter);
+    void onAdOpened(MediationBannerAdapter adapter);
 
-    /** The ad closed. */
-    void c(MediationBannerAdapter adapter);
+    void onAdClosed(MediationBannerAdapter adapter);
 
-    /** The user left the application. */
-    void d(MediationBannerAdapter adapter);
+    void onAdLeftApplication(MediationBannerAdapter adapter);
 
-    /** The ad was clicked. */
-    void e(MediationBannerAdapter adapter);
+    void onAdClicked(MediationBannerAdapter adapter);
 }

@@ -7,10 +7,8 @@ import android.os.Bundle;
 
 public interface MediationInterstitialAdapter extends MediationAdapter {
 
-    /** Requests an interstitial. */
-    void a(Context context, MediationInterstitialListener listener, Bundle serverParameters,
-           MediationAdRequest mediationAdRequest, Bundle mediationExtras);
+    void requestInterstitialAd(Context context, MediationInterstitialListener listener,
+            Bundle serverParameters, MediationAdRequest mediationAdRequest, Bundle mediationExtras);
 
-    /** Shows the interstitial. */
-    void e();
+    void showInterstitial();
 }

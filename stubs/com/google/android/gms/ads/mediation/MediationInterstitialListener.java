@@ -1,23 +1,17 @@
-// Stand-in for the Google Mobile Ads SDK's mediation interstitial listener (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's mediation interstitial listener (no ad server here).
 package com.google.android.gms.ads.mediation;
 
 public interface MediationInterstitialListener {
 
-    /** The ad loaded. */
-    void a(MediationInterstitialAdapter adapter);
+    void onAdLoaded(MediationInterstitialAdapter adapter);
 
-    /** The request failed with this error code. */
-    void a(MediationInterstitialAdapter adapter, int errorCode);
+    void onAdFailedToLoad(MediationInterstitialAdapter adapter, int errorCode);
 
-    /** The ad opened. */
-    void b(MediationInterstitialAdapter adapter);
+    void onAdOpened(MediationInterstitialAdapter adapter);
 
-    /** The ad closed. */
-    void c(MediationInterstitialAdapter adapter);
+    void onAdClosed(MediationInterstitialAdapter adapter);
 
-    /** The user left the application. */
-    void d(MediationInterstitialAdapter adapter);
+    void onAdLeftApplication(MediationInterstitialAdapter adapter);
 
-    /** The ad was clicked. */
-    void e(MediationInterstitialAdapter adapter);
+    void onAdClicked(MediationInterstitialAdapter adapter);
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native ad mapper base (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's native ad mapper base (no ad server here).
 package com.google.android.gms.ads.mediation;
 
 import android.graphics.drawable.Drawable;
@@ -11,43 +11,35 @@ public abstract class NativeAdMapper {
     private String headline;
     private List<Drawable> images;
     private String body;
-    private Drawable image;
     private String callToAction;
     private boolean overrideImpressionRecording;
     private boolean overrideClickHandling;
 
-    public final void a(String headline) {
+    public final void setHeadline(String headline) {
         this.headline = headline;
     }
 
-    public final void a(List<Drawable> images) {
+    public final void setImages(List<Drawable> images) {
         this.images = images;
     }
 
-    public final void b(String body) {
+    public final void setBody(String body) {
         this.body = body;
     }
 
-    /** The logo or app icon. */
-    public final void a(Drawable image) {
-        this.image = image;
-    }
-
-    public final void c(String callToAction) {
+    public final void setCallToAction(String callToAction) {
         this.callToAction = callToAction;
     }
 
-    /** Whether the mapper records impressions itself. */
-    public final void a(boolean overrideImpressionRecording) {
+    public final void setOverrideImpressionRecording(boolean overrideImpressionRecording) {
         this.overrideImpressionRecording = overrideImpressionRecording;
     }
 
-    /** Whether the mapper handles clicks itself. */
-    public final void b(boolean overrideClickHandling) {
+    public final void setOverrideClickHandling(boolean overrideClickHandling) {
         this.overrideClickHandling = overrideClickHandling;
     }
 
     /** Tracks the view that shows the ad. */
-    public void a(View view) {
+    public void trackView(View view) {
     }
 }

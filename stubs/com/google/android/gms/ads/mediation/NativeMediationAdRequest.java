@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's native mediation request (no ads SDK is served here);
+// Stand-in for the Google Mobile Ads SDK's native mediation request (no ad server here);
 // the mediation host hands it in.
 package com.google.android.gms.ads.mediation;
 
@@ -7,11 +7,11 @@ import com.google.android.gms.ads.formats.NativeAdOptions;
 public interface NativeMediationAdRequest extends MediationAdRequest {
 
     /** The native ad options, or null. */
-    NativeAdOptions g();
+    NativeAdOptions getNativeAdOptions();
 
     /** Whether app install ads are requested. */
-    boolean h();
+    boolean isAppInstallAdRequested();
 
     /** Whether content ads are requested. */
-    boolean i();
+    boolean isContentAdRequested();
 }

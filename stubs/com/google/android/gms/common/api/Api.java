@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Api (Play services is not served here).
+// Stand-in for Google Play services' Api (Plus and panorama are not served here).
 package com.google.android.gms.common.api;
 
 import android.content.Context;
@@ -12,13 +12,13 @@ public final class Api {
     public abstract static class zza<T, O extends ApiOptions> {
 
         /** The priority; lower comes first. */
-        public int a() {
+        public int getPriority() {
             return Integer.MAX_VALUE;
         }
 
-        public abstract T a(Context context, Looper looper, zzf settings, O options,
-                            GoogleApiClient.ConnectionCallbacks callbacks,
-                            GoogleApiClient.OnConnectionFailedListener listener);
+        public abstract T zza(Context context, Looper looper, zzf settings, O options,
+                              GoogleApiClient.ConnectionCallbacks callbacks,
+                              GoogleApiClient.OnConnectionFailedListener listener);
     }
 
     public interface ApiOptions {

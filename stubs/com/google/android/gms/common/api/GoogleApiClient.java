@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' GoogleApiClient (Play services is not served here).
+// Stand-in for Google Play services' GoogleApiClient (Plus and panorama are not served here).
 package com.google.android.gms.common.api;
 
 public interface GoogleApiClient {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' client settings (Play services is not served here).
+// Stand-in for Google Play services' client settings (Plus and panorama are not served here).
 package com.google.android.gms.common.internal;
 
 import android.accounts.Account;
@@ -15,8 +15,7 @@ public final class zzf {
         this.scopes = scopes;
     }
 
-    /** The account. */
-    public Account c() {
+    public Account getAccount() {
         return account;
     }
 

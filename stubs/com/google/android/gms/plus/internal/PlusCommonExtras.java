@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Plus common extras (Play services is not served here).
+// Stand-in for Google Play services' Plus common extras (Plus and panorama are not served here).
 package com.google.android.gms.plus.internal;
 
 public final class PlusCommonExtras {

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Plus session (Play services is not served here): it keeps
+// Stand-in for Google Play services' Plus session (Plus and panorama are not served here): it keeps
 // what it was made with.
 package com.google.android.gms.plus.internal;
 

@@ -1,4 +1,4 @@
-// Stand-in for Google Play services' Plus client (Play services is not served here): it keeps what
+// Stand-in for Google Play services' Plus client (Plus and panorama are not served here): it keeps what
 // it was built with.
 package com.google.android.gms.plus.internal;
 

@@ -28,7 +28,7 @@ public class PanoramaClientBuilderTest {
         GoogleApiClient.ConnectionCallbacks callbacks = new GoogleApiClient.ConnectionCallbacks() { };
         GoogleApiClient.OnConnectionFailedListener failed = new GoogleApiClient.OnConnectionFailedListener() { };
 
-        zzpj client = new a_2().a(context, Looper.getMainLooper(), settings, new Api.ApiOptions.NoOptions(),
+        zzpj client = new PanoramaClientBuilder().zza(context, Looper.getMainLooper(), settings, new Api.ApiOptions.NoOptions(),
                 callbacks, failed);
         assertSame(context, client.context);
         assertSame(Looper.getMainLooper(), client.looper);

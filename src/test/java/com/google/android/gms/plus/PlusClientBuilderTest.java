@@ -32,7 +32,7 @@ public class PlusClientBuilderTest {
     public void buildsTheClientWithASessionFromTheSettingsAndOptions() {
         Plus.PlusOptions options = new Plus.PlusOptions();
         options.b.add("AddActivity");
-        zze client = new a_2().a(context, Looper.getMainLooper(), settings, options, callbacks, failed);
+        zze client = new PlusClientBuilder().zza(context, Looper.getMainLooper(), settings, options, callbacks, failed);
 
         assertSame(settings, client.settings);
         assertSame(callbacks, client.callbacks);
@@ -41,9 +41,9 @@ public class PlusClientBuilderTest {
         assertArrayEquals(new String[] {"profile"}, client.session.scopes);
         assertArrayEquals(new String[] {"AddActivity"}, client.session.visibleActions);
         assertEquals(context.getPackageName(), client.session.packageName);
-        assertEquals(2, new a_2().a());
+        assertEquals(2, new PlusClientBuilder().getPriority());
 
-        zze plain = new a_2().a(context, Looper.getMainLooper(), settings, null, callbacks, failed);
+        zze plain = new PlusClientBuilder().zza(context, Looper.getMainLooper(), settings, null, callbacks, failed);
         assertArrayEquals(new String[0], plain.session.visibleActions);
     }
 }

@@ -1,8 +1,7 @@
-// Stand-in for the Google Mobile Ads SDK's internal click listener (no ads SDK is served here).
+// Stand-in for the Google Mobile Ads SDK's internal click listener (no ad server here).
 package com.google.android.gms.ads.internal.client;
 
 public interface zza {
 
-    /** The ad was clicked. */
-    void e();
+    void onAdClicked();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the Google Mobile Ads SDK's internal client registry (no ads SDK is served here):
+// Stand-in for the Google Mobile Ads SDK's internal client registry (no ad server here):
 // it names this device as a test device would be named, by the MD5 of its Android id.
 package com.google.android.gms.ads.internal.client;
 

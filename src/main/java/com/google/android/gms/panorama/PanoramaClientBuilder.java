@@ -12,11 +12,11 @@ import com.google.android.gms.internal.zzpj;
  * Builds the zzpj client for this API; the NoOptions argument carries nothing and is not passed
  * on.
  */
-final class a_2
+final class PanoramaClientBuilder
   extends Api.zza<zzpj, Api.ApiOptions.NoOptions>
 {
   @Override
-  public zzpj a(Context context, Looper looper, zzf settings, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
+  public zzpj zza(Context context, Looper looper, zzf settings, Api.ApiOptions.NoOptions options, GoogleApiClient.ConnectionCallbacks callbacks, GoogleApiClient.OnConnectionFailedListener listener)
   {
     return new zzpj(context, looper, settings, callbacks, listener);
   }
