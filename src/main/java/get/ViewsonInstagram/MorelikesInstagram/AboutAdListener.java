@@ -13,10 +13,10 @@ class AboutAdListener extends AdListener
   final About about;
   final AdView adView;
 
-  AboutAdListener(About paramAbout, AdView paramAdView)
+  AboutAdListener(About about, AdView adView)
   {
-    about = paramAbout;
-    adView = paramAdView;
+    this.about = about;
+    this.adView = adView;
   }
   
   public void onAdLoaded()
@@ -25,9 +25,9 @@ class AboutAdListener extends AdListener
 	  adView.setVisibility(View.VISIBLE);
   }
   
-  public void onAdFailedToLoad(int paramInt)
+  public void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
 	  // GONE hides the banner and frees its layout space, so a failed load leaves no empty gap.
 	  adView.setVisibility(View.GONE);
 

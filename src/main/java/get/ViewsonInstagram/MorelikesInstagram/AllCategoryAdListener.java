@@ -13,10 +13,10 @@ class AllCategoryAdListener extends AdListener
   final AllCategory category;
   final AdView adView;
 
-  AllCategoryAdListener(AllCategory paramAllCategory, AdView paramAdView)
+  AllCategoryAdListener(AllCategory category, AdView adView)
   {
-    category = paramAllCategory;
-    adView = paramAdView;
+    this.category = category;
+    this.adView = adView;
   }
   
   public void onAdLoaded()
@@ -25,9 +25,9 @@ class AllCategoryAdListener extends AdListener
 	  adView.setVisibility(View.VISIBLE);
 
 	}
-  public void onAdFailedToLoad(int paramInt)
+  public void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
 	  // GONE hides the banner and frees its layout space after a failed load.
 	  adView.setVisibility(View.GONE);
   }

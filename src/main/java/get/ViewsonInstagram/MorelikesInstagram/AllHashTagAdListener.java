@@ -13,10 +13,10 @@ class AllHashTagAdListener extends AdListener
   final AllHashTagActivity activity;
   final AdView adView;
 
-  AllHashTagAdListener(AllHashTagActivity paramAllHashTagActivity, AdView paramAdView)
+  AllHashTagAdListener(AllHashTagActivity activity, AdView adView)
   {
-    activity = paramAllHashTagActivity;
-    adView = paramAdView;
+    this.activity = activity;
+    this.adView = adView;
   }
   
   public void onAdLoaded()
@@ -25,9 +25,9 @@ class AllHashTagAdListener extends AdListener
 	  adView.setVisibility(View.VISIBLE);
   }
   
-  public void onAdFailedToLoad(int paramInt)
+  public void onAdFailedToLoad(int errorCode)
   {
-    super.onAdFailedToLoad(paramInt);
+    super.onAdFailedToLoad(errorCode);
 	  // GONE hides the banner and frees its layout space, so a failed load leaves no blank strip.
 	  adView.setVisibility(View.GONE);
   }

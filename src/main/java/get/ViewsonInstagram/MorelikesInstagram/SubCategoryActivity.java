@@ -1,6 +1,7 @@
 package get.ViewsonInstagram.MorelikesInstagram;
 
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 import android.support.v4.app.NavUtils;
 import android.support.v7.app.AppCompatActivity;
@@ -41,13 +42,13 @@ public class SubCategoryActivity extends AppCompatActivity {
 	ArrayList hashTags;
 
 	/**
-	 * On RESULT_OK (-1) the title is set again from the SubCatName extra of the intent that
+	 * On RESULT_OK the title is set again from the SubCatName extra of the intent that
 	 * started this activity, not from the returned intent.
 	 */
-	public void onActivityResult(int paramInt1, int paramInt2,
-			Intent paramIntent) {
-		super.onActivityResult(paramInt1, paramInt2, paramIntent);
-		if (paramInt2 == -1) {
+	public void onActivityResult(int requestCode, int resultCode,
+			Intent data) {
+		super.onActivityResult(requestCode, resultCode, data);
+		if (resultCode == RESULT_OK) {
 			this.subCatName = ((String) getIntent().getExtras().get("SubCatName"));
 			getSupportActionBar().setTitle(this.subCatName);
 		}
@@ -59,13 +60,12 @@ public class SubCategoryActivity extends AppCompatActivity {
 	 * Builds the list for the chosen category. The whole category table is read and copied here,
 	 * then the database is closed again.
 	 */
-	protected void onCreate(Bundle paramBundle) {
-		super.onCreate(paramBundle);
+	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_sub_category);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		getSupportActionBar().setHomeButtonEnabled(true);
-		// 1 is the portrait orientation constant, so this screen stays portrait.
-		setRequestedOrientation(1);
+		setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
 
 		AdView spdAdview = (AdView)findViewById(R.id.adView);
 		AdRequest adRequest = new AdRequest.Builder()
@@ -358,17 +358,17 @@ public class SubCategoryActivity extends AppCompatActivity {
 		this.categoryDb.close();
 	}
 
-	public boolean onCreateOptionsMenu(Menu paramMenu) {
+	public boolean onCreateOptionsMenu(Menu menu) {
 		// Returning true makes the inflated menu show.
-		getMenuInflater().inflate(R.menu.menu_sub_category, paramMenu);
+		getMenuInflater().inflate(R.menu.menu_sub_category, menu);
 		return true;
 	}
 
-	public boolean onOptionsItemSelected(MenuItem paramMenuItem) {
-		if (paramMenuItem.getItemId() == android.R.id.home) {
+	public boolean onOptionsItemSelected(MenuItem item) {
+		if (item.getItemId() == android.R.id.home) {
 			// The home arrow goes to Home. The call still falls through to super afterwards.
 			NavUtils.navigateUpTo(this, new Intent(this, Home.class));
 		}
-		return super.onOptionsItemSelected(paramMenuItem);
+		return super.onOptionsItemSelected(item);
 	}
 }
