@@ -55,8 +55,7 @@ public class Home extends AppCompatActivity implements SearchView.OnQueryTextLis
         if (interstitialAd.isLoaded()) {
             // new Handler() binds to the calling thread's Looper, so this must run on a thread
             // that has one, such as the UI thread.
-            final Handler handler = new Handler();
-            handler.postDelayed(new HomeRefreshRunnable(this), 1000);
+            new Handler().postDelayed(new HomeShowInterstitialRunnable(this), 1000);
         }
     }
 

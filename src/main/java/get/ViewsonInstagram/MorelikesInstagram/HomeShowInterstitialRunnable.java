@@ -3,11 +3,11 @@ package get.ViewsonInstagram.MorelikesInstagram;
 /**
  * Posted work that shows Home's loaded interstitial ad.
  */
-class HomeRefreshRunnable implements Runnable {
+class HomeShowInterstitialRunnable implements Runnable {
 
     final Home activity;
 
-    HomeRefreshRunnable(Home activity) {
+    HomeShowInterstitialRunnable(Home activity) {
         this.activity = activity;
     }
 
